@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Objeto genérico para representación de una respuesta general.
  *
  * @param <T>
- *            Tipo generriso.
+ *            Tipo genérico.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class GenericResponseDto<T extends Serializable> implements Serializable {
